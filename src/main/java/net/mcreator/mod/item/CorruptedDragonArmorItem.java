@@ -1,0 +1,81 @@
+package net.mcreator.mod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mod.BiomecraftModElements;
+import net.mcreator.mod.procedures.CorruptedDragonArmorTickEventProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomecraftModElements.ModElement.Tag
+public class CorruptedDragonArmorItem extends BiomecraftModElements.ModElement {
+	@ObjectHolder("biomecraft:corrupted_dragon_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("biomecraft:corrupted_dragon_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("biomecraft:corrupted_dragon_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("biomecraft:corrupted_dragon_armor_boots")
+	public static final Item boots = null;
+	public CorruptedDragonArmorItem(BiomecraftModElements instance) {
+		super(instance, 523);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 7, 9, 4}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "corrupted_dragon_armor";
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_())
+				.setRegistryName("corrupted_dragon_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					CorruptedDragonArmorTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("corrupted_dragon_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_())
+				.setRegistryName("corrupted_dragon_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_())
+				.setRegistryName("corrupted_dragon_armor_boots"));
+	}
+}

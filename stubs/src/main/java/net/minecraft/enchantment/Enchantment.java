@@ -1,0 +1,68 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: net.minecraft.enchantment.Enchantment, only what Biomecraft calls.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final EquipmentSlotType[] applicableEquipmentTypes;
+	private final Rarity rarity;
+	public final EnchantmentType field_77351_y;
+
+	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+		this.rarity = rarity;
+		this.field_77351_y = type;
+		this.applicableEquipmentTypes = slots;
+	}
+
+	public Rarity func_77324_c() {
+		return rarity;
+	}
+
+	public int func_77319_d() {
+		return 1;
+	}
+
+	public int func_77325_b() {
+		return 1;
+	}
+
+	public final boolean func_191560_c(Enchantment enchantment) {
+		return func_77326_a(enchantment) && enchantment.func_77326_a(this);
+	}
+
+	protected boolean func_77326_a(Enchantment enchantment) {
+		return this != enchantment;
+	}
+
+	public boolean func_185261_e() {
+		return false;
+	}
+
+	public boolean func_190936_d() {
+		return false;
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return field_77351_y.func_77557_a(stack.func_77973_b());
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	public enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int func_185270_a() {
+			return weight;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: net.minecraft.entity.MobEntity, only what Biomecraft calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233819_b_, 16);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: net.minecraft.item.IArmorMaterial, only what Biomecraft calls.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+
+	int func_200902_b(EquipmentSlotType slot);
+
+	int func_200900_a();
+
+	Ingredient func_200898_c();
+
+	String func_200897_d();
+}
