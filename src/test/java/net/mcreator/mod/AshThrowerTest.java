@@ -21,6 +21,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -36,7 +38,9 @@ class AshThrowerTest extends ModTestBase {
 		player.func_184611_a(Hand.MAIN_HAND, thrower);
 		if (clumps > 0)
 			player.field_71071_by.field_70462_a.set(5, new ItemStack(AshClumpItem.block, clumps));
-		FlamingAshThrowerItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = FlamingAshThrowerItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
+		assertEquals(thrower, result.func_188398_b());
 		assertEquals(thrower, player.func_184607_cu());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 		FlamingAshThrowerItem.block.onUsingTick(thrower, player, 71999);
@@ -51,6 +55,7 @@ class AshThrowerTest extends ModTestBase {
 		assertEquals(8, ash.field_70256_ap);
 		assertTrue(ash.func_70027_ad() && ash.func_70241_g() && ash.func_174814_R());
 		assertEquals(player, ash.func_234616_v_());
+		assertEquals(2, ash.func_213322_ci().field_72449_c, 1e-6);
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, ash.field_70251_a);
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), world.playedSounds.get(0));
 		assertEquals(1, thrower.func_77952_i());

@@ -24,7 +24,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
 	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -32,7 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Food food;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
@@ -101,20 +99,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return rarity;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public boolean func_234687_u_() {
 		return immuneToFire;
 	}
 
 	public boolean func_219971_r() {
 		return food != null;
-	}
-
-	public Food func_219967_s() {
-		return food;
 	}
 
 	public int func_77619_b() {

@@ -8,12 +8,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 
 public abstract class World implements IWorld {
-	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>();
 	public final boolean field_72995_K;
 	// Stand-in records: what was added to the world and which sounds it played
 	public final List<Entity> addedEntities = new ArrayList<>();

@@ -52,10 +52,6 @@ public class ModList {
 		return this.modId.equals(modId) ? modFile : null;
 	}
 
-	public boolean isLoaded(String modId) {
-		return this.modId.equals(modId);
-	}
-
 	public List<ModFileScanData> getAllScanData() {
 		return Collections.singletonList(modFile.getFile().getScanResult());
 	}

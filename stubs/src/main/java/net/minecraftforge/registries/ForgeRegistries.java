@@ -10,11 +10,11 @@ import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);
-	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>(ContainerType.class);
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>();
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>();
 }

@@ -10,16 +10,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Class<?> type;
-
-	public ForgeRegistry(Class<?> type) {
-		this.type = type;
-	}
-
-	public Class<?> getRegistrySuperType() {
-		return type;
-	}
-
 	@Override
 	public void register(V value) {
 		if (value.getRegistryName() == null)

@@ -13,7 +13,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -28,11 +27,7 @@ public class PlayerInventory {
 				}
 	}
 
+	// The stand-in keeps no change counter: nothing syncs inventories
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int func_194015_p() {
-		return timesChanged;
 	}
 }

@@ -3,25 +3,17 @@ package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayerEntity sender;
 		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
+		public Context(NetworkDirection direction) {
 			this.direction = direction;
-			this.sender = sender;
 		}
 
 		public NetworkDirection getDirection() {
 			return direction;
-		}
-
-		public ServerPlayerEntity getSender() {
-			return sender;
 		}
 
 		// Work runs at once: the stand-in has one thread for server and client
@@ -32,10 +24,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -2,19 +2,13 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final String translationKey;
 	private final double defaultValue;
 
 	protected Attribute(String translationKey, double defaultValue) {
-		this.translationKey = translationKey;
 		this.defaultValue = defaultValue;
 	}
 
 	public double func_111110_b() {
 		return defaultValue;
-	}
-
-	public String func_233754_c_() {
-		return translationKey;
 	}
 }

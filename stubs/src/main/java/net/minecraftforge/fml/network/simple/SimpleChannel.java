@@ -56,7 +56,7 @@ public class SimpleChannel {
 		handler.encoder.accept(message, buffer);
 		buffer.readByte();
 		MSG received = handler.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(target.getDirection(), null);
+		NetworkEvent.Context context = new NetworkEvent.Context(target.getDirection());
 		handler.consumer.accept(received, () -> context);
 	}
 }
