@@ -45,20 +45,20 @@ class HeartContainerTest extends ModTestBase {
 		assertEquals(held, player.func_184586_b(Hand.MAIN_HAND));
 	}
 
-	@Test
+	// The provider the mod attaches to a new player
 	@SuppressWarnings("unchecked")
-	void playerVariablesSurviveTheProvidersNbt() {
+	static ICapabilitySerializable<INBT> attachedProvider() {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, player());
 		MinecraftForge.EVENT_BUS.post(event);
-		ICapabilitySerializable<INBT> provider = (ICapabilitySerializable<INBT>) event.getCapabilities()
-				.get(new ResourceLocation("biomecraft", "player_variables"));
+		return (ICapabilitySerializable<INBT>) event.getCapabilities().get(new ResourceLocation("biomecraft", "player_variables"));
+	}
+
+	@Test
+	void playerVariablesSurviveTheProvidersNbt() {
+		ICapabilitySerializable<INBT> provider = attachedProvider();
 		provider.getCapability(BiomecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).heart_containers = 7;
-		INBT nbt = provider.serializeNBT();
-		AttachCapabilitiesEvent<Entity> fresh = new AttachCapabilitiesEvent<>(Entity.class, player());
-		MinecraftForge.EVENT_BUS.post(fresh);
-		ICapabilitySerializable<INBT> copy = (ICapabilitySerializable<INBT>) fresh.getCapabilities()
-				.get(new ResourceLocation("biomecraft", "player_variables"));
-		copy.deserializeNBT(nbt);
+		ICapabilitySerializable<INBT> copy = attachedProvider();
+		copy.deserializeNBT(provider.serializeNBT());
 		assertEquals(7, copy.getCapability(BiomecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).heart_containers);
 	}
 

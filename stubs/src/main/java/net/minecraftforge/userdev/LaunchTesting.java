@@ -3,6 +3,7 @@ package net.minecraftforge.userdev;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.objectweb.asm.Type;
@@ -99,14 +100,19 @@ public class LaunchTesting {
 		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
 			mod = Class.forName(modClass).getConstructor().newInstance();
+			Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD)
+					holders.put(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()),
+							new ResourceLocation((String) data.getAnnotationData().get("value")));
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			register(bus, scan, "block", Block.class, ForgeRegistries.BLOCKS);
-			register(bus, scan, "item", Item.class, ForgeRegistries.ITEMS);
-			register(bus, scan, "mob_effect", Effect.class, ForgeRegistries.POTIONS);
-			register(bus, scan, "sound_event", SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
-			register(bus, scan, "entity_type", EntityType.class, ForgeRegistries.ENTITIES);
-			register(bus, scan, "enchantment", Enchantment.class, ForgeRegistries.ENCHANTMENTS);
-			register(bus, scan, "menu", ContainerType.class, ForgeRegistries.CONTAINERS);
+			register(bus, holders, "block", Block.class, ForgeRegistries.BLOCKS);
+			register(bus, holders, "item", Item.class, ForgeRegistries.ITEMS);
+			register(bus, holders, "mob_effect", Effect.class, ForgeRegistries.POTIONS);
+			register(bus, holders, "sound_event", SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+			register(bus, holders, "entity_type", EntityType.class, ForgeRegistries.ENTITIES);
+			register(bus, holders, "enchantment", Enchantment.class, ForgeRegistries.ENCHANTMENTS);
+			register(bus, holders, "menu", ContainerType.class, ForgeRegistries.CONTAINERS);
 			bus.post(GlobalEntityTypeAttributes.newCreationEvent());
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
@@ -120,16 +126,13 @@ public class LaunchTesting {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void register(IEventBus bus, ModFileScanData scan, String name, Class<?> type, IForgeRegistry<?> registry)
+	private static void register(IEventBus bus, Map<Field, ResourceLocation> holders, String name, Class<?> type, IForgeRegistry<?> registry)
 			throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register(new ResourceLocation(name), type, registry));
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
-				continue;
-			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			if (value != null && field.getType().isInstance(value))
-				setStaticFinal(field, value);
+		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+			Object value = registry.getValue(holder.getValue());
+			if (value != null && holder.getKey().getType().isInstance(value))
+				setStaticFinal(holder.getKey(), value);
 		}
 	}
 
