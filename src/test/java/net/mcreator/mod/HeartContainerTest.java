@@ -17,9 +17,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 class HeartContainerTest extends ModTestBase {
 	static double hearts(Entity entity) {
@@ -43,6 +45,24 @@ class HeartContainerTest extends ModTestBase {
 		HeartContainerItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(10, hearts(player));
 		assertEquals(held, player.func_184586_b(Hand.MAIN_HAND));
+	}
+
+	@Test
+	void heartContainersSurviveRespawnAndReachTheClientOnRespawnAndLogin() {
+		ServerWorld world = serverWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.getCapability(BiomecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).heart_containers = 4;
+		BiomecraftModVariables.WorldVariables.get(world).CON = true;
+		ServerPlayerEntity respawned = new ServerPlayerEntity(world);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		assertEquals(4, hearts(respawned));
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		assertEquals(4, hearts(Minecraft.func_71410_x().field_71439_g));
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(respawned));
+		assertEquals(4, hearts(Minecraft.func_71410_x().field_71439_g));
+		assertTrue(BiomecraftModVariables.WorldVariables.get(new ClientWorld()).CON);
 	}
 
 	// The provider the mod attaches to a new player

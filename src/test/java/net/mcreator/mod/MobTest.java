@@ -102,8 +102,8 @@ class MobTest extends ModTestBase {
 		}
 		EntityModel pixie = new PixieRenderer.Modelunknown();
 		pixie.func_225597_a_(null, swing, amount, age, yaw, pitch);
-		assertEquals((float) Math.cos(swing) * -amount, part(pixie, "leftWing").field_78796_g, 1e-5);
-		assertEquals((float) Math.cos(swing) * amount, part(pixie, "rightWing").field_78796_g, 1e-5);
+		assertEquals(0.8727f + (float) Math.cos(swing) * -amount, part(pixie, "leftWing").field_78796_g, 1e-5);
+		assertEquals(-0.8727f + (float) Math.cos(swing) * amount, part(pixie, "rightWing").field_78796_g, 1e-5);
 		EntityModel guardian = new VoidGuardianRenderer.Modelvoid_guardian();
 		guardian.func_225597_a_(null, swing, amount, age, yaw, pitch);
 		assertEquals(age, part(guardian, "plates").field_78796_g);

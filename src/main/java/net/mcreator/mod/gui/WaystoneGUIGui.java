@@ -1,5 +1,7 @@
 package net.mcreator.mod.gui;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.mod.BiomecraftModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -74,6 +76,11 @@ public class WaystoneGUIGui extends BiomecraftModElements.ModElement {
 	public static class GuiWindow extends ContainerScreen<GuiContainerMod> {
 		public GuiWindow(GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 			super(container, inventory, text);
+		}
+
+		// No texture: the window shows its title alone
+		@Override
+		protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		}
 	}
 }

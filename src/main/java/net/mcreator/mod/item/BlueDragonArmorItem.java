@@ -13,6 +13,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -51,6 +53,11 @@ public class BlueDragonArmorItem extends BiomecraftModElements.ModElement {
 			}
 
 			@Override
+			public SoundEvent func_200899_b() {
+				return SoundEvents.field_187719_p;
+			}
+
+			@Override
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, (int) (1)));
 			}
@@ -59,6 +66,16 @@ public class BlueDragonArmorItem extends BiomecraftModElements.ModElement {
 			@Override
 			public String func_200897_d() {
 				return "blue_dragon_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_())

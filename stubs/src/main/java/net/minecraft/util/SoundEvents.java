@@ -5,6 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = register("item.generic.drink");
+	public static final SoundEvent field_187719_p = register("item.armor.equip_generic");
 	public static final SoundEvent field_187557_bK = register("entity.ghast.shoot");
 
 	private static SoundEvent register(String key) {

@@ -83,8 +83,8 @@ public class PixieRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.leftWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.rightWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leftWing.field_78796_g = 0.8727F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.rightWing.field_78796_g = -0.8727F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 
 	}
